@@ -589,7 +589,7 @@ public class MainActivity extends ActionBarActivity implements IUnityAdsListener
         upgradebutton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-
+                TimeDialog1.show();
             }
         });
 
