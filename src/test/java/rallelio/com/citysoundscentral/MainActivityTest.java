@@ -139,11 +139,17 @@ public class MainActivityTest {
         }
     }
 
+    /** The dialog that the last click opened, checked to be showing. */
+    private static AlertDialog shownDialog() {
+        AlertDialog dialog = (AlertDialog) ShadowAlertDialog.getLatestDialog();
+        assertTrue(dialog.isShowing());
+        return dialog;
+    }
+
     /** Opens the time dialog, sets the picker to the given time of day and presses Set Time. */
     private AlertDialog setSleepTimer(Calendar time) {
         button(R.id.balarm).performClick();
-        AlertDialog dialog = (AlertDialog) ShadowAlertDialog.getLatestDialog();
-        assertTrue(dialog.isShowing());
+        AlertDialog dialog = shownDialog();
         TimePicker picker = dialog.findViewById(R.id.TimePicker);
         picker.setHour(time.get(Calendar.HOUR_OF_DAY));
         picker.setMinute(time.get(Calendar.MINUTE));
@@ -175,8 +181,7 @@ public class MainActivityTest {
     @Test
     public void appsDialogLinksEachButtonToItsAddress() {
         button(R.id.bapps).performClick();
-        AlertDialog dialog = (AlertDialog) ShadowAlertDialog.getLatestDialog();
-        assertTrue(dialog.isShowing());
+        AlertDialog dialog = shownDialog();
         int[] ids = {R.id.rainsoundcentral, R.id.firesoundcentral, R.id.nightsoundcentral, R.id.naturesoundcentral,
                 R.id.summersoundcentral, R.id.spotify, R.id.soundcloud};
         String[] addresses = {"https://play.google.com/store/apps/details?id=com.example.beachsounds",
@@ -195,8 +200,7 @@ public class MainActivityTest {
     @Test
     public void upgradeShowsTheProVersionDialog() {
         button(R.id.upgrade).performClick();
-        AlertDialog dialog = (AlertDialog) ShadowAlertDialog.getLatestDialog();
-        assertTrue(dialog.isShowing());
+        AlertDialog dialog = shownDialog();
         dialog.findViewById(R.id.rainsoundcentralpro).performClick();
         assertEquals("https://play.google.com/store/apps/details?id=com.example.rainsoundspro", nextViewed());
     }
