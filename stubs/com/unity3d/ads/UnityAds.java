@@ -9,9 +9,9 @@ import java.util.ArrayList;
 import java.util.List;
 
 public final class UnityAds {
-    public enum FinishState { ERROR, SKIPPED, COMPLETED }
+    public enum FinishState { COMPLETED }
 
-    public enum UnityAdsError { NOT_INITIALIZED, SHOW_ERROR }
+    public enum UnityAdsError { }
 
     private static final List<IUnityAdsListener> listeners = new ArrayList<>();
     private static boolean initialized;
