@@ -75,6 +75,9 @@ public class MainActivity extends ActionBarActivity implements IUnityAdsListener
     private String unityGameID = "YOUR_UNITY_GAME_ID";
     private Boolean testMode = false;
     private String placementId = "video";
+    private final UnityAdsListener unityAdsListener = new UnityAdsListener();
+    /** The sleep timer that is running; a new sleep time replaces it, across recreation too. */
+    static CountDownTimer sleepTimer;
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -82,7 +85,7 @@ public class MainActivity extends ActionBarActivity implements IUnityAdsListener
 
         // The listener is added before initialize so that no ready or error callback fired during
         // initialization is missed.
-        UnityAds.addListener(new UnityAdsListener());
+        UnityAds.addListener(unityAdsListener);
         UnityAds.initialize(MainActivity.this, unityGameID, testMode);
 
         // isInitialized is checked immediately after initialize, so on a first launch this usually
@@ -294,9 +297,12 @@ public class MainActivity extends ActionBarActivity implements IUnityAdsListener
                 TimeDialog.dismiss();
 
 
-                // The delay is computed once, when the timer is set. Each press starts another
-                // timer, and earlier timers are not cancelled.
-                new CountDownTimer(calendar.getTimeInMillis() - System.currentTimeMillis(), 1000) {
+                // The delay is computed once, when the timer is set. Each press cancels the
+                // earlier timer and starts another.
+                if (sleepTimer != null) {
+                    sleepTimer.cancel();
+                }
+                sleepTimer = new CountDownTimer(calendar.getTimeInMillis() - System.currentTimeMillis(), 1000) {
                     public void onTick(long millisUntilFinished) {
 
                     }
@@ -680,6 +686,13 @@ public class MainActivity extends ActionBarActivity implements IUnityAdsListener
     protected void onPause() {
         super.onPause();
 
+    }
+
+    @Override
+    protected void onDestroy() {
+        UnityAds.removeListener(unityAdsListener);
+        UnityBanners.setBannerListener(null);
+        super.onDestroy();
     }
 
 

@@ -28,11 +28,13 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.ShadowToast;
 
+import java.lang.ref.WeakReference;
 import java.security.Permission;
 import java.util.ArrayList;
 import java.util.Calendar;
@@ -41,12 +43,19 @@ import java.util.concurrent.TimeUnit;
 
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
+    private ActivityController<MainActivity> controller;
     private MainActivity activity;
 
     @Before
     public void setUp() {
         ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(60000, 0));
-        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        controller = Robolectric.buildActivity(MainActivity.class).setup();
+        activity = controller.get();
+    }
+
+    @After
+    public void destroyTheScreen() {
+        controller.destroy();
     }
 
     @After
@@ -172,6 +181,17 @@ public class MainActivityTest {
     }
 
     @Test
+    public void aLaterSleepTimeReplacesTheEarlierOne() {
+        Calendar target = Calendar.getInstance();
+        target.add(Calendar.MINUTE, 2);
+        setSleepTimer(target);
+        target.add(Calendar.MINUTE, 5);
+        setSleepTimer(target);
+        assertNull(exitStatus(() -> ShadowLooper.idleMainLooper(4, TimeUnit.MINUTES)));
+        assertEquals(Integer.valueOf(0), exitStatus(() -> ShadowLooper.idleMainLooper(4, TimeUnit.MINUTES)));
+    }
+
+    @Test
     public void sleepTimerForAPassedTimeWaitsUntilTomorrow() {
         setSleepTimer(Calendar.getInstance());
         assertNull(exitStatus(() -> ShadowLooper.idleMainLooper(23, TimeUnit.HOURS)));
@@ -266,6 +286,19 @@ public class MainActivityTest {
         shadowOf(activity).clickMenuItem(R.id.action_apps);
         assertEquals(activity.getString(R.string.other_apps_text),
                 firstText(shadowOf(activity).getNextStartedActivity(), OtherApps.class));
+    }
+
+    @Test
+    public void aRecreatedScreenIsReleased() throws InterruptedException {
+        WeakReference<MainActivity> old = new WeakReference<>(activity);
+        activity = null;
+        controller.recreate();
+        assertEquals(1, ((ViewGroup) controller.get().findViewById(R.id.bannerAdLayout)).getChildCount());
+        for (int i = 0; i < 20 && old.get() != null; i++) {
+            System.gc();
+            Thread.sleep(50);
+        }
+        assertNull(old.get());
     }
 
     @Test
