@@ -166,7 +166,7 @@ public class MainActivity extends ActionBarActivity implements IUnityAdsListener
         TimeDialog.setView(view);
 
         final View viewdown = View.inflate(this, R.layout.dialogdownload, null);
-        Button btseek = (Button)viewdown.findViewById(R.id.rainsoundcentral);
+        Button brain = (Button)viewdown.findViewById(R.id.rainsoundcentral);
         Button bfire =(Button)viewdown.findViewById(R.id.firesoundcentral);
         Button bnight =(Button)viewdown.findViewById(R.id.nightsoundcentral);
         Button bnature =(Button)viewdown.findViewById(R.id.naturesoundcentral);
@@ -174,7 +174,7 @@ public class MainActivity extends ActionBarActivity implements IUnityAdsListener
         Button bspotify =(Button)viewdown.findViewById(R.id.spotify);
         Button bsoundcloud =(Button)viewdown.findViewById(R.id.soundcloud);
 
-        btseek.setOnClickListener(new View.OnClickListener() {
+        brain.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Uri uri = Uri.parse("https://play.google.com/store/apps/details?id=com.example.beachsounds");
@@ -258,8 +258,8 @@ public class MainActivity extends ActionBarActivity implements IUnityAdsListener
             }
         });
 
-        final AlertDialog TimeDialog1 = new AlertDialog.Builder(this).create();
-        TimeDialog1.setView(upgradeview);
+        final AlertDialog upgradeDialog = new AlertDialog.Builder(this).create();
+        upgradeDialog.setView(upgradeview);
 
 
         NotificationManager nm = (NotificationManager) getSystemService(Context.NOTIFICATION_SERVICE);
@@ -595,7 +595,7 @@ public class MainActivity extends ActionBarActivity implements IUnityAdsListener
         upgradebutton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                TimeDialog1.show();
+                upgradeDialog.show();
             }
         });
 
@@ -661,8 +661,8 @@ public class MainActivity extends ActionBarActivity implements IUnityAdsListener
 
                 return true;
             case R.id.action_apps:
-                Intent contactIntent1 = new Intent(MainActivity.this, OtherApps.class);
-                MainActivity.this.startActivity(contactIntent1);
+                Intent otherAppsIntent = new Intent(MainActivity.this, OtherApps.class);
+                MainActivity.this.startActivity(otherAppsIntent);
                 return true;
             case R.id.action_music:
                 Uri uri = Uri.parse("http://goo.gl/EXAMPLE");
