@@ -160,19 +160,19 @@ public class MainActivity extends ActionBarActivity implements IUnityAdsListener
         // The time dialog view is inflated once, and the set-time listener below reads its
         // TimePicker when clicked.
         final View view = View.inflate(this, R.layout.dialogtime, null);
-        final TimePicker timePicker = (TimePicker) view.findViewById(R.id.TimePicker);
+        final TimePicker timePicker = view.findViewById(R.id.TimePicker);
 
         final AlertDialog TimeDialog = new AlertDialog.Builder(this).create();
         TimeDialog.setView(view);
 
         final View viewdown = View.inflate(this, R.layout.dialogdownload, null);
-        Button brain = (Button)viewdown.findViewById(R.id.rainsoundcentral);
-        Button bfire =(Button)viewdown.findViewById(R.id.firesoundcentral);
-        Button bnight =(Button)viewdown.findViewById(R.id.nightsoundcentral);
-        Button bnature =(Button)viewdown.findViewById(R.id.naturesoundcentral);
-        Button bsummer =(Button)viewdown.findViewById(R.id.summersoundcentral);
-        Button bspotify =(Button)viewdown.findViewById(R.id.spotify);
-        Button bsoundcloud =(Button)viewdown.findViewById(R.id.soundcloud);
+        Button brain = viewdown.findViewById(R.id.rainsoundcentral);
+        Button bfire = viewdown.findViewById(R.id.firesoundcentral);
+        Button bnight = viewdown.findViewById(R.id.nightsoundcentral);
+        Button bnature = viewdown.findViewById(R.id.naturesoundcentral);
+        Button bsummer = viewdown.findViewById(R.id.summersoundcentral);
+        Button bspotify = viewdown.findViewById(R.id.spotify);
+        Button bsoundcloud = viewdown.findViewById(R.id.soundcloud);
 
         brain.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -248,7 +248,7 @@ public class MainActivity extends ActionBarActivity implements IUnityAdsListener
 
 
         final View upgradeview = View.inflate (this, R.layout.upgradedialog, null);
-        final Button upgrade= (Button)upgradeview.findViewById(R.id.rainsoundcentralpro);
+        final Button upgrade= upgradeview.findViewById(R.id.rainsoundcentralpro);
         upgrade.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -270,7 +270,7 @@ public class MainActivity extends ActionBarActivity implements IUnityAdsListener
         // Sets a sleep timer that ends the whole process at the chosen clock time. This uses an
         // in-process CountDownTimer, not AlarmManager, so it only fires while the process is still
         // alive.
-        Button bsettime = (Button) view.findViewById(R.id.settime);
+        Button bsettime = view.findViewById(R.id.settime);
         bsettime.setOnClickListener(new View.OnClickListener() {
 
             @Override
