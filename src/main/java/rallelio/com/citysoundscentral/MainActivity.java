@@ -20,7 +20,6 @@ import android.view.ViewGroup;
 import android.widget.Button;
 import android.widget.LinearLayout;
 import android.widget.SeekBar;
-import android.widget.TextView;
 import android.widget.TimePicker;
 import android.widget.Toast;
 
@@ -631,7 +630,6 @@ public class MainActivity extends ActionBarActivity implements IUnityAdsListener
             }
         });
 
-        TextView tv = (TextView) findViewById(R.id.tv);
 
 
 
