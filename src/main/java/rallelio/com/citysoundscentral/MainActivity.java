@@ -33,7 +33,7 @@ import java.util.Calendar;
 
 /**
  * Main screen of ten looping ambient sounds, a sleep timer, ad display and links to other apps. It
- * also registers itself as a Unity Ads listener, though onCreate registers a separate
+ * also implements the Unity Ads listener itself, though onCreate registers a separate
  * UnityAdsListener instance.
  */
 public class MainActivity extends ActionBarActivity implements IUnityAdsListener {
